@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Launcher activity: composes MainActivityLambda1 **/
+/** Launcher activity: composes MainActivityContent **/
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Composition(ActivityApplier(this), Recomposer(EmptyCoroutineContext)).setContent(MainActivityLambda1)
+        Composition(ActivityApplier(this), Recomposer(EmptyCoroutineContext)).setContent(MainActivityContent)
     }
 }
 
